@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+public class FileConfiguration {}

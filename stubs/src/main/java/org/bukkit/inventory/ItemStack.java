@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+	public Material type;
+	ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type) { this.type = type; }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta m) { meta = m; }
+	public void addUnsafeEnchantment(Enchantment e, int level) {}
+}
