@@ -132,7 +132,7 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 				return;
 			}
 			
-			if(e.getSlot() == 0 ) {
+			if(e.getRawSlot() == 0 ) {
 				
 			    
 				e.setCancelled(true);
@@ -149,7 +149,8 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 				p.playSound(loc, Sound.BLOCK_PORTAL_TRIGGER, 2, 5);
 			} 
 			 
-			else if(e.getSlot() == 8) {
+			else if(e.getRawSlot() == 8) {
+				e.setCancelled(true);
 				PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"This plugin is made by \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
 				PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Sam of ExampleCraft!\",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
 				PlayerConnection connection = ((CraftPlayer) p).getHandle().playerConnection;

@@ -36,14 +36,16 @@ public class RandomTpTest {
 		CraftPlayer p = play("rtp", false, "RandomTp.Gui");
 		assertEquals(Material.APPLE, p.open.items[8].type);
 		s.callEvent(new InventoryClickEvent(p, new Inventory(9, "Chest"), 0));
+		s.play(new Scanner("click 36"), p);
 		assertNull(p.location);
 		InventoryClickEvent e = new InventoryClickEvent(p, p.open, 0);
 		s.callEvent(e);
 		assertTrue(e.cancelled);
 		landed(p, 1000, 1000);
 		assertNull(p.open);
-		s.play(new Scanner("rtp click 8"), p);
-		assertTrue(p.playerConnection.last.contains("Sam of ExampleCraft!"));
+		s.play(new Scanner("rtp"), p);
+		s.callEvent(e = new InventoryClickEvent(p, p.open, 8));
+		assertTrue(e.cancelled && p.playerConnection.last.contains("Sam of ExampleCraft!"));
 	}
 
 	@Test

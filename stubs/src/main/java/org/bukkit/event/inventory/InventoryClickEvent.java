@@ -10,6 +10,6 @@ public class InventoryClickEvent {
 	public InventoryClickEvent(Player player, Inventory inventory, int slot) { this.player = player; this.inventory = inventory; this.slot = slot; }
 	public Player getWhoClicked() { return player; }
 	public Inventory getInventory() { return inventory; }
-	public int getSlot() { return slot; }
+	public int getRawSlot() { return slot; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }
