@@ -75,7 +75,7 @@ public class command1 implements CommandExecutor, Listener, Plugin {
         						final int x = random.nextInt(1000090) +1;
         						final int z = random.nextInt(10004) +1;
         						final int y = e.getPlayer().getWorld().getHighestBlockYAt(x,z);
-        						Location loc = new Location(e.getPlayer().getWorld(),(double) x,(double) y,(double) z);
+        						Location loc = new Location(e.getPlayer().getWorld(),x,y,z);
         						e.getPlayer().teleport(loc);
         						e.getPlayer().sendMessage(ChatColor.AQUA + "You have been Random Teleported");
         						p.playSound(loc, Sound.BLOCK_PORTAL_TRIGGER, 2, 5);
@@ -97,7 +97,7 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 					Inventory inv = Bukkit.createInventory(null, 9, ChatColor.AQUA + "Random" + ChatColor.DARK_AQUA + "Tp");
 					p.openInventory(inv);
 					ItemStack heal = new ItemStack(Material.BLAZE_POWDER);
-					org.bukkit.inventory.meta.ItemMeta meta = heal.getItemMeta();
+					ItemMeta meta = heal.getItemMeta();
 					heal.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 2);
 					meta.setDisplayName(ChatColor.AQUA + "RandomTp");
 					meta.setLore(Arrays.asList(ChatColor.DARK_GRAY + "open the Menu"));
@@ -105,7 +105,7 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 					ItemStack pm = new ItemStack(Material.APPLE);
 					
 
-					org.bukkit.inventory.meta.ItemMeta cmeta = pm.getItemMeta();
+					ItemMeta cmeta = pm.getItemMeta();
 					cmeta.setDisplayName(ChatColor.GREEN + "The Developer");
 					pm.setItemMeta(cmeta);
 					
@@ -140,7 +140,7 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 				final int x = random.nextInt(1000) +1;
 				final int z = random.nextInt(1000) +1;
 				final int y = e.getWhoClicked().getWorld().getHighestBlockYAt(x,z);
-				Location loc = new Location(p.getWorld(),(double) x,(double) y,(double) z);
+				Location loc = new Location(p.getWorld(),x,y,z);
 				p.teleport(loc);
 				p.sendMessage(ChatColor.AQUA + "You have been Random Teleported");
 				
