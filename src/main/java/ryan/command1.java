@@ -96,22 +96,22 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 				if(cmd.getName().equalsIgnoreCase("rtp")) {
 					Inventory inv = Bukkit.createInventory(null, 9, ChatColor.AQUA + "Random" + ChatColor.DARK_AQUA + "Tp");
 					p.openInventory(inv);
-					ItemStack heal = new ItemStack(Material.BLAZE_POWDER);
-					ItemMeta meta = heal.getItemMeta();
-					heal.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 2);
+					ItemStack tp = new ItemStack(Material.BLAZE_POWDER);
+					ItemMeta meta = tp.getItemMeta();
+					tp.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 2);
 					meta.setDisplayName(ChatColor.AQUA + "RandomTp");
 					meta.setLore(Arrays.asList(ChatColor.DARK_GRAY + "open the Menu"));
-					heal.setItemMeta(meta);
-					ItemStack pm = new ItemStack(Material.APPLE);
+					tp.setItemMeta(meta);
+					ItemStack developer = new ItemStack(Material.APPLE);
 					
 
-					ItemMeta cmeta = pm.getItemMeta();
-					cmeta.setDisplayName(ChatColor.GREEN + "The Developer");
-					pm.setItemMeta(cmeta);
+					ItemMeta developerMeta = developer.getItemMeta();
+					developerMeta.setDisplayName(ChatColor.GREEN + "The Developer");
+					developer.setItemMeta(developerMeta);
 					
 					
-				    inv.setItem(0, heal);  
-				    inv.setItem(8, pm);
+				    inv.setItem(0, tp);  
+				    inv.setItem(8, developer);
 				  
 				}
 			}
@@ -151,11 +151,11 @@ public class command1 implements CommandExecutor, Listener, Plugin {
 			 
 			else if(e.getRawSlot() == 8) {
 				e.setCancelled(true);
-				PacketPlayOutTitle welcomTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"This plugin is made by \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
-				PacketPlayOutTitle welcomSubTitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Sam of ExampleCraft!\",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+				PacketPlayOutTitle title = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"This plugin is made by \",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
+				PacketPlayOutTitle subtitle = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.SUBTITLE, IChatBaseComponent.ChatSerializer.a("{\"text\":\"Sam of ExampleCraft!\",\"color\":\"dark_aqua\",\"bold\":true}"), 20, 40, 30);
 				PlayerConnection connection = ((CraftPlayer) p).getHandle().playerConnection;
-				connection.sendPacket(welcomTitle);
-				connection.sendPacket(welcomSubTitle);
+				connection.sendPacket(title);
+				connection.sendPacket(subtitle);
 				
 				p.closeInventory();
 			}
